@@ -21,6 +21,7 @@ public class ContentActivity extends AppCompatActivity {
     private ViewPager page;
     private CardView btn_goto;
     private List<The_Slide_Items_Model_Class> listItems;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class ContentActivity extends AppCompatActivity {
 
         The_Slide_items_Pager_Adapter itemsPagerAdapter = new The_Slide_items_Pager_Adapter(this, listItems);
         page.setAdapter(itemsPagerAdapter);
-        Timer timer = new Timer();
+        timer = new Timer();
         // First advance after 2000 ms, then one every 3000 ms.
         timer.scheduleAtFixedRate(new The_slide_timer(), 2000, 3000);
 
@@ -64,6 +65,12 @@ public class ContentActivity extends AppCompatActivity {
                 btn_goto.setVisibility(View.VISIBLE);
             }
         }, 2500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**
